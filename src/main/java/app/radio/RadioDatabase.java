@@ -328,8 +328,7 @@ public class RadioDatabase {
 		insertStation("Local service", 753,"Radio Touring","http://radio-app.example/radio/images/Italy/753.png","http://onair18.xdevel.com:8102/","Paternò - 96 Kbps", 0);
 		insertStation("Local service", 755,"Radio Valbelluna","http://radio-app.example/radio/images/Italy/755.png","http://str01.fluidstream.net/rvb.mp3","Belluno - 40 Kbps", 0);
 		insertStation("Pop/Rock", 756,"Radio Valentina","http://radio-app.example/radio/images/Italy/756.png","http://wma01.fluidstream.net:7160","Soverato - 128 Kbps", 0);
-		// This fm_name is the same as on the line above but with a different fm_id. setBookmark
-		// selects rows by fm_name, so bookmarking either station flags both rows.
+		// This fm_name is the same as on the line above but with a different fm_id.
 		insertStation("Pop", 758,"Radio Valentina","http://radio-app.example/radio/images/Italy/758.png","http://nr11.newradio.it:9118","Soverato - 128 Kbps", 0);
 		insertStation("Variety", 759,"Radio Vanessa","http://radio-app.example/radio/images/Italy/759.png","http://sr3.inmystream.info:8002/stream","Venice - 96 Kbps", 0);
 		insertStation("Top 40", 760,"Radio Venere","http://radio-app.example/radio/images/Italy/760.png","http://onair18.xdevel.com:8018","Bovalino - 48 Kbps", 0);
@@ -402,8 +401,8 @@ public class RadioDatabase {
 		contentValues.put("group_name", gName);
 		contentValues.put("fm_id", fmid);
 		// Only the ASCII apostrophe becomes a space, so "Radio L'Olgiata" would be stored as
-		// "Radio L Olgiata". getStationCursor and setBookmark compare fm_name with =, so callers
-		// must pass the replaced form or nothing matches.
+		// "Radio L Olgiata". getStationCursor compares fm_name with =, so callers must pass the
+		// replaced form or nothing matches.
 		contentValues.put("fm_name", fmName.replace("'", " "));
 		contentValues.put("fm_image_url", fmImg);
 		contentValues.put("fm_ip", fmIp);
@@ -615,16 +614,15 @@ public class RadioDatabase {
 				"=" + id, null);
 	}
 	/**
-	 * Matches fm_name exactly and case-sensitively, because = uses SQLite's default binary
-	 * collation. Every row with that name is updated, and true means at least one row changed.
-	 * getBookmarks only returns rows where b was 1; getAllStations and the search methods put any
-	 * larger value ahead of 1.
+	 * Matches fm_id, so only that station changes even where two stations share a name, and true
+	 * means the row was found. getBookmarks only returns rows where b was 1; getAllStations and
+	 * the search methods put any larger value ahead of 1.
 	 */
-	public boolean setBookmark(int b, String fmName) {
+	public boolean setBookmark(int b, int fmId) {
 		ContentValues contentValues = new ContentValues();
 
 		contentValues.put("fm_bookmark", b);
-		String[] where = {fmName};
-		return database.update("Radio", contentValues, "fm_name =?", where) > 0;
+		String[] where = {String.valueOf(fmId)};
+		return database.update("Radio", contentValues, "fm_id = CAST(? AS INTEGER)", where) > 0;
 	}
 }

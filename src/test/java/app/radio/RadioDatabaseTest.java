@@ -50,7 +50,7 @@ public class RadioDatabaseTest {
 	public void defaultStationsAreSeededOnceAndKeepBookmarks() {
 		seeded();
 		assertEquals(240, db.getAllStations().size());
-		assertTrue(db.setBookmark(1, "Radio 24"));
+		assertTrue(db.setBookmark(1, 568));
 
 		db.insertDefaultStations();
 
@@ -91,7 +91,7 @@ public class RadioDatabaseTest {
 
 	@Test
 	public void allStationsListBookmarkedFirst() {
-		seeded().setBookmark(1, "YES Radio");
+		seeded().setBookmark(1, 807);
 
 		ArrayList<RadioStation> all = db.getAllStations();
 		assertEquals("YES Radio", all.get(0).getFmName());
@@ -121,21 +121,21 @@ public class RadioDatabaseTest {
 	}
 
 	@Test
-	public void bookmarkMarksStationByName() {
+	public void bookmarkMarksOnlyTheStationWithThatId() {
 		seeded();
 		assertTrue(db.getBookmarks().isEmpty());
 
-		assertTrue(db.setBookmark(1, "Radio 24"));
-		assertFalse(db.setBookmark(1, "No Such Radio"));
+		assertTrue(db.setBookmark(1, 758));
+		assertFalse(db.setBookmark(1, 1));
 
 		ArrayList<RadioStation> bookmarks = db.getBookmarks();
 		assertEquals(1, bookmarks.size());
-		assertEquals(568, bookmarks.get(0).getFmId());
+		assertEquals(758, bookmarks.get(0).getFmId());
 	}
 
 	@Test
 	public void stationCursorGivesNameAndFlag() {
-		seeded().setBookmark(1, "Radio 24");
+		seeded().setBookmark(1, 568);
 
 		Cursor cursor = db.getStationCursor("Radio 24");
 		assertEquals("Radio 24", cursor.getString(cursor.getColumnIndexOrThrow("fm_name")));

@@ -21,7 +21,7 @@ public class RadioExample {
 		if (!db.hasStation(558)) {
 			db.insertDefaultStations();
 		}
-		db.setBookmark(1, "Radio 24");
+		db.setBookmark(1, 568);
 
 		System.out.println("Group \"rock\":");
 		print(db.getStationsByGroup("rock"));

@@ -908,18 +908,17 @@ public class BizzleadDbAdapter {
 	}
 
 	/**
-	 * Matches rows by fm_name, not by fm_id, so every row with that name gets the new flag. In the
-	 * seed data fm_id 756 and 758 share one fm_name, so marking either one marks both. Pass 1 to
-	 * mark, because getBookmarkRadioDetails only selects fm_bookmark = 1. The result is true only
-	 * if at least one row changed.
+	 * Matches the row by fm_id, so where two stations share one fm_name (756 and 758 in the seed
+	 * data) only the one passed gets the flag. Pass 1 to mark, because getBookmarkRadioDetails
+	 * only selects fm_bookmark = 1. The result is true only if the row changed.
 	 */
-	public boolean updateRadioFavourite(int fm_bookmark, String fm_name) {
+	public boolean updateRadioFavourite(int fm_bookmark, int fm_id) {
 
 		ContentValues args = new ContentValues();
 		args.put(C_COLUMN_KEY_FM_BOOKMARK, fm_bookmark);
 
-		String[] selectionArgs = { fm_name };
-		return mDb.update(RADIO_SQLITE_TABLE, args, C_COLUMN_KEY_FM_NAME + " =?", selectionArgs) > 0;
+		String[] selectionArgs = { String.valueOf(fm_id) };
+		return mDb.update(RADIO_SQLITE_TABLE, args, C_COLUMN_KEY_FM_ID + " = CAST(? AS INTEGER)", selectionArgs) > 0;
 	}
 
 }

@@ -88,7 +88,7 @@ public class BizzleadDbAdapterTest {
 
 	@Test
 	public void listsPutBookmarksFirstAndMatchPartOfGroupOrName() {
-		seeded().updateRadioFavourite(1, "YES Radio");
+		seeded().updateRadioFavourite(1, 807);
 
 		ArrayList<DomainRadio> all = db.getRadioDetails();
 		assertEquals("YES Radio", all.get(0).getFm_name());
@@ -108,18 +108,18 @@ public class BizzleadDbAdapterTest {
 	}
 
 	@Test
-	public void favouriteMarksEveryStationOfThatName() {
+	public void favouriteMarksOnlyTheStationWithThatId() {
 		seeded();
 		assertTrue(db.getBookmarkRadioDetails().isEmpty());
 
-		assertTrue(db.updateRadioFavourite(1, "Radio Valentina"));
-		assertFalse(db.updateRadioFavourite(1, "No Such Radio"));
+		assertTrue(db.updateRadioFavourite(1, 758));
+		assertFalse(db.updateRadioFavourite(1, 1));
 
 		ArrayList<DomainRadio> bookmarks = db.getBookmarkRadioDetails();
-		assertEquals(2, bookmarks.size());
-		int ids = bookmarks.get(0).getFm_id() + bookmarks.get(1).getFm_id();
-		assertEquals(756 + 758, ids);
+		assertEquals(1, bookmarks.size());
+		assertEquals(758, bookmarks.get(0).getFm_id());
 
+		assertTrue(db.updateRadioFavourite(1, 756));
 		Cursor cursor = db.getBookmarkStatus("Radio Valentina");
 		assertEquals(1, cursor.getCount());
 		assertEquals("Radio Valentina", cursor.getString(cursor.getColumnIndexOrThrow("fm_name")));
