@@ -114,8 +114,7 @@ public class RadioDatabase {
 				cursor.moveToFirst();
 				// The value was bound as an integer; getString returns its decimal text, so 5
 				// comes back as "5", which parseInt turns into 5 again.
-				String temp = cursor.getString(cursor.getColumnIndex("db_version_code"));
-				dbVersion = Integer.parseInt(temp);
+				dbVersion = Integer.parseInt(cursor.getString(cursor.getColumnIndex("db_version_code")));
 			}
 		} finally {
 			cursor.close();
@@ -610,8 +609,7 @@ public class RadioDatabase {
 		contentValues.put("fm_site", fmSite);
 		// id is an int, so the concatenated clause can only be a numeric comparison such as
 		// fm_id=558.
-		return database.update("Radio", contentValues, "fm_id" +
-				"=" + id, null);
+		return database.update("Radio", contentValues, "fm_id=" + id, null);
 	}
 	/**
 	 * Matches fm_id, so only that station changes even where two stations share a name, and true
