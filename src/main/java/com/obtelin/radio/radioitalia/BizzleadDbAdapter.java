@@ -136,7 +136,7 @@ public class BizzleadDbAdapter {
 		Cursor cursor = null;
 		int db_ver = 0;
 		try {
-			cursor = mDb.query(SETUP_SQLITE_TABLE, new String[] { C_COLUMN_KEY_ID, S_COLUMN_KEY_DB_VERSION, S_COLUMN_KEY_APP_VERSION, S_COLUMN_KEY_STATUS,
+			cursor = mDb.query(SETUP_SQLITE_TABLE, new String[] { S_COLUMN_KEY_ID, S_COLUMN_KEY_DB_VERSION, S_COLUMN_KEY_APP_VERSION, S_COLUMN_KEY_STATUS,
 					S_COLUMN_KEY_MSG }, null, null, null, null, null);
 			if (cursor != null) {
 				cursor.moveToFirst();
@@ -158,10 +158,7 @@ public class BizzleadDbAdapter {
 		Cursor cursor = mDb.rawQuery(selectQuery, null);
 		int cnt = cursor.getCount();
 		cursor.close();
-		if (cnt > 0)
-			return true;
-		else
-			return false;
+		return cnt > 0;
 	}
 
 	public long InsertBookmark(int fmId) {
@@ -227,18 +224,18 @@ public class BizzleadDbAdapter {
 				C_COLUMN_KEY_FM_IP, C_COLUMN_KEY_FM_SITE, C_COLUMN_KEY_FM_BOOKMARK }, selection, null, null, null, null, null);
 		if (cursor.moveToFirst()) {
 			do {
-				DomainRadio tempObj = new DomainRadio();
-				tempObj.setGroup_name(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_GROUP_NAME)));
+				DomainRadio radio = new DomainRadio();
+				radio.setGroup_name(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_GROUP_NAME)));
 				// fm_id was bound as an int, so getString returns digits that parseInt accepts.
-				tempObj.setFm_id(Integer.parseInt(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_ID))));
-				tempObj.setFm_name(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_NAME)));
-				tempObj.setFm_image_url(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_URL)));
-				tempObj.setFm_ip(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_IP)));
-				tempObj.setFm_site(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_SITE)));
+				radio.setFm_id(Integer.parseInt(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_ID))));
+				radio.setFm_name(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_NAME)));
+				radio.setFm_image_url(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_URL)));
+				radio.setFm_ip(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_IP)));
+				radio.setFm_site(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_SITE)));
 				// fm_bookmark is always bound as an int by insertRadio, so its text parses. A null
 				// value here would make parseInt throw a NumberFormatException.
-				tempObj.setFm_bookmark(Integer.parseInt(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_BOOKMARK))));
-				itemList.add(tempObj);
+				radio.setFm_bookmark(Integer.parseInt(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_BOOKMARK))));
+				itemList.add(radio);
 			} while (cursor.moveToNext());
 		}
 		if (cursor != null && !cursor.isClosed()) {
@@ -264,24 +261,23 @@ public class BizzleadDbAdapter {
 		ArrayList<DomainRadio> itemList = new ArrayList<DomainRadio>();
 		// A null selection returns every Radio row.
 		String selection = null;
-		String orderby = null;
 		// Bookmarked rows (1) sort ahead of unmarked ones (0). Within equal flags no second sort
 		// key is given, so their order is not fixed.
-		orderby = C_COLUMN_KEY_FM_BOOKMARK + " DESC";
+		String orderby = C_COLUMN_KEY_FM_BOOKMARK + " DESC";
 
 		Cursor cursor = mDb.query(true, RADIO_SQLITE_TABLE, new String[] { C_COLUMN_KEY_GROUP_NAME, C_COLUMN_KEY_FM_ID, C_COLUMN_KEY_FM_NAME, C_COLUMN_KEY_FM_URL,
 				C_COLUMN_KEY_FM_IP, C_COLUMN_KEY_FM_SITE, C_COLUMN_KEY_FM_BOOKMARK }, selection, null, null, null, orderby, null);
 		if (cursor.moveToFirst()) {
 			do {
-				DomainRadio tempObj = new DomainRadio();
-				tempObj.setGroup_name(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_GROUP_NAME)));
-				tempObj.setFm_id(Integer.parseInt(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_ID))));
-				tempObj.setFm_name(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_NAME)));
-				tempObj.setFm_image_url(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_URL)));
-				tempObj.setFm_ip(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_IP)));
-				tempObj.setFm_site(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_SITE)));
-				tempObj.setFm_bookmark(Integer.parseInt(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_BOOKMARK))));
-				itemList.add(tempObj);
+				DomainRadio radio = new DomainRadio();
+				radio.setGroup_name(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_GROUP_NAME)));
+				radio.setFm_id(Integer.parseInt(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_ID))));
+				radio.setFm_name(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_NAME)));
+				radio.setFm_image_url(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_URL)));
+				radio.setFm_ip(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_IP)));
+				radio.setFm_site(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_SITE)));
+				radio.setFm_bookmark(Integer.parseInt(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_BOOKMARK))));
+				itemList.add(radio);
 			} while (cursor.moveToNext());
 		}
 		if (cursor != null && !cursor.isClosed()) {
@@ -299,22 +295,21 @@ public class BizzleadDbAdapter {
 		// concatenation.
 		String[] selectionArgs = { "%" + groupName + "%" };
 
-		String orderby = null;
-		orderby = C_COLUMN_KEY_FM_BOOKMARK + " DESC";
+		String orderby = C_COLUMN_KEY_FM_BOOKMARK + " DESC";
 
 		Cursor cursor = mDb.query(true, RADIO_SQLITE_TABLE, new String[] { C_COLUMN_KEY_GROUP_NAME, C_COLUMN_KEY_FM_ID, C_COLUMN_KEY_FM_NAME, C_COLUMN_KEY_FM_URL,
 				C_COLUMN_KEY_FM_IP, C_COLUMN_KEY_FM_SITE, C_COLUMN_KEY_FM_BOOKMARK }, selection, selectionArgs, null, null, orderby, null);
 		if (cursor.moveToFirst()) {
 			do {
-				DomainRadio tempObj = new DomainRadio();
-				tempObj.setGroup_name(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_GROUP_NAME)));
-				tempObj.setFm_id(Integer.parseInt(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_ID))));
-				tempObj.setFm_name(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_NAME)));
-				tempObj.setFm_image_url(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_URL)));
-				tempObj.setFm_ip(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_IP)));
-				tempObj.setFm_site(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_SITE)));
-				tempObj.setFm_bookmark(Integer.parseInt(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_BOOKMARK))));
-				itemList.add(tempObj);
+				DomainRadio radio = new DomainRadio();
+				radio.setGroup_name(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_GROUP_NAME)));
+				radio.setFm_id(Integer.parseInt(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_ID))));
+				radio.setFm_name(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_NAME)));
+				radio.setFm_image_url(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_URL)));
+				radio.setFm_ip(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_IP)));
+				radio.setFm_site(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_SITE)));
+				radio.setFm_bookmark(Integer.parseInt(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_BOOKMARK))));
+				itemList.add(radio);
 			} while (cursor.moveToNext());
 		}
 		if (cursor != null && !cursor.isClosed()) {
@@ -331,24 +326,23 @@ public class BizzleadDbAdapter {
 		// search, for example "radio" also matches "Radio".
 		String[] selectionArgs = { "%" + name + "%" };
 
-		String orderby = null;
-		orderby = C_COLUMN_KEY_FM_BOOKMARK + " DESC";
+		String orderby = C_COLUMN_KEY_FM_BOOKMARK + " DESC";
 
 		Cursor cursor = mDb.query(true, RADIO_SQLITE_TABLE, new String[] { C_COLUMN_KEY_GROUP_NAME, C_COLUMN_KEY_FM_ID, C_COLUMN_KEY_FM_NAME, C_COLUMN_KEY_FM_URL,
 				C_COLUMN_KEY_FM_IP, C_COLUMN_KEY_FM_SITE, C_COLUMN_KEY_FM_BOOKMARK }, selection, selectionArgs, null, null, orderby, null);
 
 		if (cursor.moveToFirst()) {
 			do {
-				DomainRadio tempObj = new DomainRadio();
-				tempObj.setGroup_name(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_GROUP_NAME)));
-				tempObj.setFm_id(Integer.parseInt(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_ID))));
-				tempObj.setFm_name(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_NAME)));
-				tempObj.setFm_image_url(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_URL)));
-				tempObj.setFm_ip(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_IP)));
-				tempObj.setFm_site(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_SITE)));
-				tempObj.setFm_bookmark(Integer.parseInt(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_BOOKMARK))));
+				DomainRadio radio = new DomainRadio();
+				radio.setGroup_name(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_GROUP_NAME)));
+				radio.setFm_id(Integer.parseInt(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_ID))));
+				radio.setFm_name(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_NAME)));
+				radio.setFm_image_url(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_URL)));
+				radio.setFm_ip(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_IP)));
+				radio.setFm_site(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_SITE)));
+				radio.setFm_bookmark(Integer.parseInt(cursor.getString(cursor.getColumnIndexOrThrow(C_COLUMN_KEY_FM_BOOKMARK))));
 
-				itemList.add(tempObj);
+				itemList.add(radio);
 			} while (cursor.moveToNext());
 		}
 		if (cursor != null && !cursor.isClosed()) {
